@@ -1,0 +1,45 @@
+package net.mcreator.dhbg.fluid;
+
+import net.mcreator.dhbg.init.DhbgModBlocks;
+import net.mcreator.dhbg.init.DhbgModFluidTypes;
+import net.mcreator.dhbg.init.DhbgModFluids;
+import net.mcreator.dhbg.init.DhbgModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class StillWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DhbgModFluidTypes.STILL_WATER_TYPE.get(), () -> DhbgModFluids.STILL_WATER.get(), () -> DhbgModFluids.FLOWING_STILL_WATER.get())
+			.explosionResistance(100f).bucket(() -> DhbgModItems.STILL_WATER_BUCKET.get()).block(() -> (LiquidBlock) DhbgModBlocks.STILL_WATER.get());
+
+	private StillWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends StillWaterFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends StillWaterFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dhbg.procedures;
+
+import net.mcreator.dhbg.init.DhbgModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class BrazilDirtBlockAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), DhbgModBlocks.BRAZIL_GRASS.get().m_49966_(), 3);
+		}
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Mojang's DataFixerUpper type (the mod passes null).
+package com.mojang.datafixers.types;
+public abstract class Type<A> {}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.server.level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel(Difficulty difficulty) { super(false, difficulty); }
+	public Iterable<Entity> m_8583_() { return entities; }
+}

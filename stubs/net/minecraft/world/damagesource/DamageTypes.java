@@ -1,0 +1,7 @@
+// Minecraft stand-in: the damage type keys the mod and its tests name.
+package net.minecraft.world.damagesource;
+import net.minecraft.resources.*;
+public interface DamageTypes {
+	ResourceKey<DamageType> f_268631_ = key("in_fire"), f_268722_ = key("drown"), f_268526_ = key("lightning_bolt"), f_268482_ = key("explosion"), f_268493_ = key("fall"), f_268641_ = key("cactus"), f_268515_ = key("generic");
+	private static ResourceKey<DamageType> key(String name) { return new ResourceKey<>(ResourceLocation.parse("damage_type"), ResourceLocation.parse(name)); }
+}

@@ -1,0 +1,54 @@
+// Minecraft stand-in: an entity in a level, with a position, a motion and its type's size.
+package net.minecraft.world.entity;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private EntityDimensions dimensions;
+	private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
+	private Component customName;
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.dimensions = type.m_20680_();
+	}
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return position.f_82479_; }
+	public double m_20186_() { return position.f_82480_; }
+	public double m_20189_() { return position.f_82481_; }
+	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public float m_20205_() { return dimensions.f_20377_(); }
+	public float m_20206_() { return dimensions.f_20378_(); }
+	public float m_20192_() { return dimensions.f_20378_() * 0.85f; }
+	public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
+	public void m_6210_() { dimensions = m_6972_(Pose.STANDING); }
+	public void m_274367_(float maxUpStep) {}
+	public void m_6593_(Component name) { customName = name; }
+	public Component m_7770_() { return customName; }
+	public void m_20340_(boolean visible) {}
+	public void m_20225_(boolean silent) {}
+	public boolean m_5825_() { return type.m_20672_(); }
+	public double m_6049_() { return 0; }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
+	protected void m_7355_(BlockPos pos, BlockState state) {}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack);
+		level.m_7967_(item);
+		return item;
+	}
+	public abstract Packet<ClientGamePacketListener> m_5654_();
+}

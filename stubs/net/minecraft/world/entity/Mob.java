@@ -1,0 +1,30 @@
+// Minecraft stand-in: a mob registers its goals when made on the server.
+package net.minecraft.world.entity;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	protected int f_21364_;
+	private final PathNavigation navigation = new PathNavigation();
+	private LivingEntity target;
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.f_46443_)
+			m_8099_();
+	}
+	protected void m_8099_() {}
+	public PathNavigation m_21573_() { return navigation; }
+	public void m_21557_(boolean noAi) {}
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	protected SoundEvent m_7515_() { return null; }
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_); }
+	/** The mob rules: a spawner always may; else the block below must not be air. */
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_; }
+}

@@ -1,0 +1,54 @@
+// Minecraft stand-in: a tab keeps what its builder is given; building it collects its entries.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+public class CreativeModeTab {
+	private final Builder builder;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return builder.title; }
+	public ItemStack m_40787_() { return builder.icon.get(); }
+	public boolean hasSearchBar() { return builder.searchBar; }
+	public void m_269498_(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		builder.generator.m_257865_(parameters, item -> {
+			if (displayItems.stream().anyMatch(stack -> stack.m_41720_() == item.m_5456_()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + item.m_5456_());
+			displayItems.add(new ItemStack(item));
+		});
+	}
+	public Collection<ItemStack> m_260957_() { return displayItems; }
+	public record ItemDisplayParameters() {}
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
+		private boolean searchBar;
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+		public Builder withSearchBar() {
+			searchBar = true;
+			return this;
+		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+}

@@ -1,0 +1,33 @@
+// Minecraft stand-in: an item keeps its properties.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public Item m_5456_() { return this; }
+	public boolean m_41472_() { return properties.food != null; }
+	public int m_41459_() { return properties.maxStackSize; }
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public static class Properties {
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return type; }
+}

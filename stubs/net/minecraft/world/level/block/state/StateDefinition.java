@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
+public class StateDefinition {
+	public static class Builder<O, S> {
+		final List<Property<?>> properties = new ArrayList<>();
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			this.properties.addAll(Arrays.asList(properties));
+			return this;
+		}
+	}
+}

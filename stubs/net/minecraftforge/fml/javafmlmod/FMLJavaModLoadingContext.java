@@ -1,0 +1,10 @@
+// Forge stand-in: the one mod's loading context.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modBus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modBus; }
+}

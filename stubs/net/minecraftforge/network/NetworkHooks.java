@@ -1,0 +1,25 @@
+// Forge stand-in: nothing is sent. Opening a screen makes the server's menu and, as the client of a
+// single-player game, the client's menu from the block position and the screen bound to its type.
+package net.minecraftforge.network;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new Packet<>() { }; }
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		MenuType type = menu.m_6772_();
+		AbstractContainerMenu clientMenu = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		Minecraft.m_91087_().m_91152_(MenuScreens.getScreenFactory(type).m_96214_(clientMenu, player.m_150109_(), provider.m_5446_()));
+	}
+}

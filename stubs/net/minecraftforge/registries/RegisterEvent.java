@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+	public ResourceKey<?> getRegistryKey() { return registry.key; }
+	public ForgeRegistry<?> getForgeRegistry() { return registry; }
+}
