@@ -5,5 +5,5 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void m_91152_(Screen screen) { f_91080_ = screen; }
+	public void m_91152_(Screen a) { f_91080_ = a; }
 }

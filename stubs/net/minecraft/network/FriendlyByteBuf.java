@@ -4,9 +4,9 @@ import io.netty.buffer.*;
 import net.minecraft.core.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	public FriendlyByteBuf(ByteBuf a) { this.source = a; }
+	public FriendlyByteBuf m_130064_(BlockPos a) {
+		source.writeInt(a.m_123341_()).writeInt(a.m_123342_()).writeInt(a.m_123343_());
 		return this;
 	}
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }

@@ -3,7 +3,7 @@ package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public class SoundEvent {
 	private final ResourceLocation location;
-	private SoundEvent(ResourceLocation location) { this.location = location; }
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	private SoundEvent(ResourceLocation a) { this.location = a; }
+	public static SoundEvent m_262824_(ResourceLocation a) { return new SoundEvent(a); }
 	public ResourceLocation m_11660_() { return location; }
 }

@@ -8,25 +8,25 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Class<?>> types = new ArrayList<>();
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+	public void register(Object a) {
+		boolean statics = a instanceof Class;
+		for (Method method : (statics ? (Class<?>) a : a.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
 				add(method.getParameterTypes()[0], event -> {
 					try {
-						method.invoke(statics ? null : target, event);
+						method.invoke(statics ? null : a, event);
 					} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 				});
 	}
-	public <T extends Event> void addListener(Consumer<T> listener) { add(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Event>) listener); }
-	private void add(Class<?> type, Consumer<Event> listener) {
-		types.add(type);
-		listeners.add(listener);
+	public <T extends Event> void addListener(Consumer<T> a) { add(TypeResolver.resolveRawArgument(Consumer.class, a.getClass()), (Consumer<Event>) a); }
+	private void add(Class<?> a, Consumer<Event> b) {
+		types.add(a);
+		listeners.add(b);
 	}
-	public boolean post(Event event) {
+	public boolean post(Event a) {
 		for (int i = 0; i < listeners.size(); i++)
-			if (types.get(i).isInstance(event))
-				listeners.get(i).accept(event);
+			if (types.get(i).isInstance(a))
+				listeners.get(i).accept(a);
 		return false;
 	}
 }

@@ -7,29 +7,29 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	protected ForgeFlowingFluid(Properties a) { this.properties = a; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid m_5613_() { return properties.still.get(); }
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	protected BlockState m_5804_(FluidState a) { return properties.block.get().m_49966_(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
+		public Properties(Supplier<? extends FluidType> a, Supplier<? extends Fluid> b, Supplier<? extends Fluid> c) {
+			this.fluidType = a;
+			this.still = b;
+			this.flowing = c;
 		}
-		public Properties explosionResistance(float explosionResistance) { return this; }
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
+		public Properties explosionResistance(float a) { return this; }
+		public Properties bucket(Supplier<? extends Item> a) {
+			this.bucket = a;
 			return this;
 		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
+		public Properties block(Supplier<? extends LiquidBlock> a) {
+			this.block = a;
 			return this;
 		}
 	}

@@ -18,8 +18,8 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static String modid;
-	public static void main(String[] args) throws Exception {
-		String id = load(Path.of(args[0]));
+	public static void main(String[] a) throws Exception {
+		String id = load(Path.of(a[0]));
 		ForgeRegistry.ALL.forEach((key, registry) -> {
 			List<String> names = new ArrayList<>();
 			registry.getEntries().forEach((name, entry) -> {
@@ -34,13 +34,13 @@ public class ModLoader {
 		});
 	}
 	/** Boots the mod whose classes are in the given jar or folder, once; returns its id. */
-	public static synchronized String load(Path classes) throws Exception {
+	public static synchronized String load(Path a) throws Exception {
 		if (modid != null)
 			return modid;
 		ForgeRegistries.BLOCKS.getValues();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		for (String name : classNames(classes)) {
+		for (String name : classNames(a)) {
 			Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
@@ -59,12 +59,12 @@ public class ModLoader {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		return modid = modClass.getAnnotation(Mod.class).value();
 	}
-	private static List<String> classNames(Path classes) throws Exception {
+	private static List<String> classNames(Path a) throws Exception {
 		List<String> names = new ArrayList<>();
-		if (Files.isDirectory(classes)) {
-			try (Stream<Path> files = Files.walk(classes)) { files.map(p -> classes.relativize(p).toString()).forEach(names::add); }
+		if (Files.isDirectory(a)) {
+			try (Stream<Path> files = Files.walk(a)) { files.map(p -> a.relativize(p).toString()).forEach(names::add); }
 		} else {
-			try (JarFile jar = new JarFile(classes.toFile())) { jar.stream().forEach(e -> names.add(e.getName())); }
+			try (JarFile jar = new JarFile(a.toFile())) { jar.stream().forEach(e -> names.add(e.getName())); }
 		}
 		return names.stream().filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')).toList();
 	}

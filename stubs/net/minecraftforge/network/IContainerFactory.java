@@ -4,5 +4,5 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inventory, FriendlyByteBuf extraData);
+	T create(int a, Inventory b, FriendlyByteBuf c);
 }

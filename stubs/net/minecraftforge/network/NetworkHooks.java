@@ -13,13 +13,13 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity a) {
 		return new Packet<>() { }; }
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
-		player.f_36096_ = menu;
+	public static void openScreen(ServerPlayer a, MenuProvider b, BlockPos c) {
+		AbstractContainerMenu menu = b.m_7208_(1, a.m_150109_(), a);
+		a.f_36096_ = menu;
 		MenuType type = menu.m_6772_();
-		AbstractContainerMenu clientMenu = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		Minecraft.m_91087_().m_91152_(MenuScreens.getScreenFactory(type).m_96214_(clientMenu, player.m_150109_(), provider.m_5446_()));
+		AbstractContainerMenu clientMenu = type.create(1, a.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(c));
+		Minecraft.m_91087_().m_91152_(MenuScreens.getScreenFactory(type).m_96214_(clientMenu, a.m_150109_(), b.m_5446_()));
 	}
 }

@@ -9,21 +9,21 @@ public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
+	private DeferredRegister(ForgeRegistry<T> a, String b) {
+		this.registry = a;
+		this.modid = b;
 	}
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>((ForgeRegistry<T>) registry, modid); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(ForgeRegistry.of(key), modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> a, String b) { return new DeferredRegister<>((ForgeRegistry<T>) a, b); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> a, String b) { return new DeferredRegister<>(ForgeRegistry.of(a), b); }
+	public <I extends T> RegistryObject<I> register(String a, Supplier<? extends I> b) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, a));
 		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put((RegistryObject<T>) object, supplier);
+			throw new IllegalArgumentException("Duplicate registration " + a);
+		entries.put((RegistryObject<T>) object, b);
 		return object;
 	}
-	public void register(IEventBus bus) {
-		bus.addListener((RegisterEvent event) -> {
+	public void register(IEventBus a) {
+		a.addListener((RegisterEvent event) -> {
 			if (event.getForgeRegistry() == registry)
 				entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 		});

@@ -20,7 +20,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
-	private static <V> IForgeRegistry<V> make(String name) { return ForgeRegistry.of(ResourceKey.<V>m_135788_(ResourceLocation.parse(name))); }
+	private static <V> IForgeRegistry<V> make(String a) { return ForgeRegistry.of(ResourceKey.<V>m_135788_(ResourceLocation.parse(a))); }
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(ResourceLocation.parse("forge:fluid_type"));
 	}

@@ -8,15 +8,15 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	private ForgeRegistry(ResourceKey<Registry<V>> a) { this.key = a; }
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key)); }
-	public void register(ResourceLocation name, V value) {
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> a) { return (ForgeRegistry<V>) ALL.computeIfAbsent(a, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) a)); }
+	public void register(ResourceLocation a, V b) {
+		if (entries.putIfAbsent(a, b) != null)
+			throw new IllegalStateException("Duplicate registration " + a + " in " + key.m_135782_());
 	}
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public V getValue(ResourceLocation a) { return entries.get(a); }
+	public ResourceLocation getKey(V a) { return entries.entrySet().stream().filter(e -> e.getValue() == a).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Collection<V> getValues() { return entries.values(); }
 	public Map<ResourceLocation, V> getEntries() { return entries; }
 }

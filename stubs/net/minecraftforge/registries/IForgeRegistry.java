@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
-	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
+	V getValue(ResourceLocation a);
+	ResourceLocation getKey(V a);
 	Collection<V> getValues();
 }

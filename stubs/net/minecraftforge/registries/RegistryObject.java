@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
-	RegistryObject(ResourceLocation name) { this.name = name; }
+	RegistryObject(ResourceLocation a) { this.name = a; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import org.joml.*;
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
-	public void m_85841_(float x, float y, float z) { poses.getLast().pose.scale(x, y, z); }
+	public void m_85841_(float a, float b, float c) { poses.getLast().pose.scale(a, b, c); }
 	public Pose m_85850_() { return poses.getLast(); }
 	public record Pose(Matrix4f pose) {
 		public Matrix4f m_252922_() { return pose; }

@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class GuiGraphics {
 	public final List<ResourceLocation> drawn = new ArrayList<>();
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture); }
+	public void m_280163_(ResourceLocation a, int b, int c, float d, float e, int f, int g, int h, int i) { drawn.add(a); }
 }

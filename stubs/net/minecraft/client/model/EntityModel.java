@@ -4,5 +4,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> {
 	public final ModelPart root;
-	protected EntityModel(ModelPart root) { this.root = root; }
+	protected EntityModel(ModelPart a) { this.root = a; }
 }

@@ -3,5 +3,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	public SpiderModel(ModelPart root) { super(root); }
+	public SpiderModel(ModelPart a) { super(a); }
 }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
-	public static RenderType m_109287_(Fluid fluid) { return FLUIDS.get(fluid); }
+	public static void setRenderLayer(Fluid a, RenderType b) { FLUIDS.put(a, b); }
+	public static RenderType m_109287_(FluidState a) { return FLUIDS.get(a.m_76152_()); }
 }

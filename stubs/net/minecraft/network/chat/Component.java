@@ -2,6 +2,6 @@
 package net.minecraft.network.chat;
 public interface Component {
 	String m_6111_();
-	static Component m_237115_(String key) { return () -> key; }
-	static Component m_237113_(String text) { return () -> text; }
+	static Component m_237115_(String a) { return () -> a; }
+	static Component m_237113_(String a) { return () -> a; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) { super(level); }
+	public ServerPlayer(ServerLevel a) { super(a); }
 }

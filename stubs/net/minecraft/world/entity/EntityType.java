@@ -5,36 +5,36 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
-	private EntityType(Builder<T> builder) { this.builder = builder; }
-	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	private EntityType(Builder<T> a) { this.builder = a; }
+	public T m_20615_(Level a) { return builder.factory.m_20721_(this, a); }
 	public boolean m_20672_() { return builder.fireImmune; }
 	public EntityDimensions m_20680_() { return builder.dimensions; }
 	public MobCategory m_20674_() { return builder.category; }
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> a, Level b);
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
 		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+		private Builder(EntityFactory<T> a, MobCategory b) {
+			this.factory = a;
+			this.category = b;
 		}
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { return new Builder<>(a, b); }
 		public Builder<T> m_20719_() {
 			fireImmune = true;
 			return this;
 		}
-		public Builder<T> m_20699_(float width, float height) {
-			dimensions = new EntityDimensions(width, height);
+		public Builder<T> m_20699_(float a, float b) {
+			dimensions = new EntityDimensions(a, b);
 			return this;
 		}
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean a) { return this; }
+		public Builder<T> setTrackingRange(int a) { return this; }
+		public Builder<T> setUpdateInterval(int a) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> a) { return this; }
+		public EntityType<T> m_20712_(String a) { return new EntityType<>(this); }
 	}
 }

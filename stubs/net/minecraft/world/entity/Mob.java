@@ -13,18 +13,18 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private final PathNavigation navigation = new PathNavigation();
 	private LivingEntity target;
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		if (level != null && !level.f_46443_)
+	protected Mob(EntityType<? extends Mob> a, Level b) {
+		super(a, b);
+		if (b != null && !b.f_46443_)
 			m_8099_();
 	}
 	protected void m_8099_() {}
 	public PathNavigation m_21573_() { return navigation; }
-	public void m_21557_(boolean noAi) {}
+	public void m_21557_(boolean a) {}
 	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
+	public void m_6710_(LivingEntity a) { this.target = a; }
 	protected SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_); }
 	/** The mob rules: a spawner always may; else the block below must not be air. */
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_; }
+	public static boolean m_217057_(EntityType<? extends Mob> a, LevelAccessor b, MobSpawnType c, BlockPos d, RandomSource e) { return c == MobSpawnType.SPAWNER || b.m_8055_(d.m_7495_()).m_60734_() != Blocks.f_50016_; }
 }

@@ -7,18 +7,18 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (RULES.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement: " + type);
+	public static <T extends Mob> void m_21754_(EntityType<T> a, Type b, Heightmap.Types c, SpawnPredicate<T> d) {
+		if (RULES.put(a, d) != null)
+			throw new IllegalStateException("Duplicate spawn placement: " + a);
 	}
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
-		return rule == null || rule.m_217080_(type, level, reason, pos, random);
+	public static <T extends Entity> boolean m_217074_(EntityType<T> a, ServerLevelAccessor b, MobSpawnType c, BlockPos d, RandomSource e) {
+		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(a);
+		return rule == null || rule.m_217080_(a, b, c, d, e);
 	}
 	public enum Type {
 		ON_GROUND
 	}
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> a, ServerLevelAccessor b, MobSpawnType c, BlockPos d, RandomSource e);
 	}
 }

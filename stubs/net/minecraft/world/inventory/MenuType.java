@@ -5,6 +5,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(windowId, inventory, extraData); }
+	public MenuType(IContainerFactory<T> a) { this.factory = a; }
+	public T create(int a, Inventory b, FriendlyByteBuf c) { return factory.create(a, b, c); }
 }

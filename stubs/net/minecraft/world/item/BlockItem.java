@@ -3,10 +3,10 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
+	public BlockItem(Block a, Item.Properties b) {
+		super(b);
+		this.block = a;
+		f_41373_.put(a, this);
 	}
 	public Block m_40614_() { return block; }
 }

@@ -4,9 +4,9 @@ import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
+	public BucketItem(Supplier<? extends Fluid> a, Item.Properties b) {
+		super(b);
+		this.fluid = a;
 	}
 	public Fluid getFluid() { return fluid.get(); }
 }

@@ -7,14 +7,14 @@ import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	private CreativeModeTab(Builder a) { this.builder = a; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return builder.title; }
 	public ItemStack m_40787_() { return builder.icon.get(); }
 	public boolean hasSearchBar() { return builder.searchBar; }
-	public void m_269498_(ItemDisplayParameters parameters) {
+	public void m_269498_(ItemDisplayParameters a) {
 		displayItems.clear();
-		builder.generator.m_257865_(parameters, item -> {
+		builder.generator.m_257865_(a, item -> {
 			if (displayItems.stream().anyMatch(stack -> stack.m_41720_() == item.m_5456_()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + item.m_5456_());
 			displayItems.add(new ItemStack(item));
@@ -23,26 +23,26 @@ public class CreativeModeTab {
 	public Collection<ItemStack> m_260957_() { return displayItems; }
 	public record ItemDisplayParameters() {}
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(ItemLike a);
 	}
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(ItemDisplayParameters a, Output b);
 	}
 	public static class Builder {
 		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 		private boolean searchBar;
-		public Builder m_257941_(Component title) {
-			this.title = title;
+		public Builder m_257941_(Component a) {
+			this.title = a;
 			return this;
 		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+		public Builder m_257737_(Supplier<ItemStack> a) {
+			this.icon = a;
 			return this;
 		}
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
+		public Builder m_257501_(DisplayItemsGenerator a) {
+			this.generator = a;
 			return this;
 		}
 		public Builder withSearchBar() {

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+	public HoeItem(Tier a, int b, float c, Item.Properties d) { super(a, d); }
 }

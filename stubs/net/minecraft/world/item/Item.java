@@ -8,7 +8,7 @@ import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties a) { this.properties = a; }
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return properties.food != null; }
 	public int m_41459_() { return properties.maxStackSize; }
@@ -17,16 +17,16 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
+		public Properties m_41487_(int a) {
+			this.maxStackSize = a;
 			return this;
 		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
+		public Properties m_41497_(Rarity a) {
+			this.rarity = a;
 			return this;
 		}
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
+		public Properties m_41489_(FoodProperties a) {
+			this.food = a;
 			return this;
 		}
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class ItemNameBlockItem extends BlockItem {
-	public ItemNameBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+	public ItemNameBlockItem(Block a, Item.Properties b) { super(a, b); }
 }

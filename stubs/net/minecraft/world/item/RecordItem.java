@@ -4,9 +4,9 @@ import java.util.function.*;
 import net.minecraft.sounds.*;
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
-		super(properties);
-		this.sound = sound;
+	public RecordItem(int a, Supplier<SoundEvent> b, Item.Properties c, int d) {
+		super(c);
+		this.sound = b;
 	}
 	public SoundEvent m_43051_() { return sound.get(); }
 }

@@ -4,9 +4,9 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		this.type = type;
+	public SpawnEggItem(EntityType<? extends Mob> a, int b, int c, Item.Properties d) {
+		super(d);
+		this.type = a;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return type; }
+	public EntityType<?> m_43228_(CompoundTag a) { return type; }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+	public SwordItem(Tier a, int b, float c, Item.Properties d) { super(a, d); }
 }

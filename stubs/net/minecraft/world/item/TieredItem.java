@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
+	public TieredItem(Tier a, Item.Properties b) {
+		super(b);
+		this.tier = a;
 	}
 	public Tier m_43314_() { return tier; }
 }

@@ -14,21 +14,21 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	public Level(boolean clientSide, Difficulty difficulty) {
-		this.f_46443_ = clientSide;
-		this.difficulty = difficulty;
+	public Level(boolean a, Difficulty b) {
+		this.f_46443_ = a;
+		this.difficulty = b;
 	}
-	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = m_8055_(pos);
-		states.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block)
-			blockEntities.put(pos, block.m_142194_(pos, state));
-		state.m_60734_().m_6807_(state, this, pos, old, false);
+	public BlockState m_8055_(BlockPos a) { return states.getOrDefault(a, Blocks.f_50016_.m_49966_()); }
+	public BlockEntity m_7702_(BlockPos a) { return blockEntities.get(a); }
+	public boolean m_7731_(BlockPos a, BlockState b, int c) {
+		BlockState old = m_8055_(a);
+		states.put(a, b);
+		blockEntities.remove(a);
+		if (b.m_60734_() instanceof EntityBlock block)
+			blockEntities.put(a, block.m_142194_(a, b));
+		b.m_60734_().m_6807_(b, this, a, old, false);
 		return true;
 	}
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public boolean m_7967_(Entity a) { return entities.add(a); }
 	public Difficulty m_46791_() { return difficulty; }
 }

@@ -5,6 +5,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.level.block.*;
 public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound;
-	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) { this.breakSound = breakSound; }
+	public ForgeSoundType(float a, float b, Supplier<SoundEvent> c, Supplier<SoundEvent> d, Supplier<SoundEvent> e, Supplier<SoundEvent> f, Supplier<SoundEvent> g) { this.breakSound = c; }
 	public SoundEvent m_56775_() { return breakSound.get(); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected final Component f_96539_;
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component a) { this.f_96539_ = a; }
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	private final ItemStack stack;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(TYPE, level);
-		m_6034_(x, y, z);
-		this.stack = stack;
+	public ItemEntity(Level a, double b, double c, double d, ItemStack e) {
+		super(TYPE, a);
+		m_6034_(b, c, d);
+		this.stack = e;
 	}
 	public ItemStack m_32055_() { return stack; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }

@@ -9,7 +9,7 @@ public abstract class Player extends LivingEntity {
 	private static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-	protected Player(Level level) { super(TYPE, level); }
+	protected Player(Level a) { super(TYPE, a); }
 	public Inventory m_150109_() { return inventory; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

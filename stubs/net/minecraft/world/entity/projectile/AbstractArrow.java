@@ -6,16 +6,16 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
+	protected AbstractArrow(EntityType<? extends AbstractArrow> a, Level b) { super(a, b); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> a, LivingEntity b, Level c) {
+		this(a, c);
+		m_6034_(b.m_20185_(), b.m_20186_() + b.m_20192_() - 0.1, b.m_20189_());
+		m_5602_(b);
 	}
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
-	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
+	public void m_6686_(double a, double b, double c, float d, float e) { m_20256_(new Vec3(a, b, c).m_82541_().m_82490_(d)); }
+	public void m_36781_(double a) { this.baseDamage = a; }
 	public double m_36789_() { return baseDamage; }
-	public void m_36735_(int knockback) {}
-	public void m_36762_(boolean critArrow) {}
+	public void m_36735_(int a) {}
+	public void m_36762_(boolean a) {}
 	protected abstract ItemStack m_7941_();
 }

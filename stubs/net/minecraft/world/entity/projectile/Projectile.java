@@ -6,8 +6,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void m_5602_(Entity owner) { this.owner = owner; }
+	protected Projectile(EntityType<? extends Projectile> a, Level b) { super(a, b); }
+	public void m_5602_(Entity a) { this.owner = a; }
 	public Entity m_19749_() { return owner; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class ThrownPotion extends Projectile {
 	private static final EntityType<ThrownPotion> TYPE = EntityType.Builder.<ThrownPotion>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("potion");
-	public ThrownPotion(Level level, LivingEntity shooter) {
-		super(TYPE, level);
-		m_5602_(shooter);
+	public ThrownPotion(Level a, LivingEntity b) {
+		super(TYPE, a);
+		m_5602_(b);
 	}
 }

@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
-	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
-	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
+	private Ingredient(ItemStack[] a) { this.stacks = a; }
+	public static Ingredient m_43927_(ItemStack... a) { return new Ingredient(a); }
+	public boolean test(ItemStack a) { return Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == a.m_41720_()); }
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> a, BlockBehaviour.Properties b) {
+		super(b);
+		this.fluid = a;
 	}
 	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -1,8 +1,9 @@
-// Minecraft stand-in: a fluid state holds the value of each property set on it.
+// Minecraft stand-in: a fluid's state; it keeps no property values.
 package net.minecraft.world.level.material;
-import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class FluidState {
-	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
+	private final Fluid fluid;
+	public FluidState(Fluid a) { fluid = a; }
+	public Fluid m_76152_() { return fluid; }
+	public <T extends Comparable<T>> T m_61143_(Property<T> a) { return null; }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.pathfinder;
 public class NodeEvaluator {
-	public void m_77355_(boolean canOpenDoors) {}
+	public void m_77355_(boolean a) {}
 }

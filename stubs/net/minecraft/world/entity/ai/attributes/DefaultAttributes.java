@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.getOrDefault(type, LivingEntity.m_21183_().m_22265_()); }
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> a) { return SUPPLIERS.getOrDefault(a, LivingEntity.m_21183_().m_22265_()); }
 }

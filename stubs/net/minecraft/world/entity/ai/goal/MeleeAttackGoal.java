@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) { this.f_25540_ = mob; }
-	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_(); }
+	public MeleeAttackGoal(PathfinderMob a, double b, boolean c) { this.f_25540_ = a; }
+	protected double m_6639_(LivingEntity a) { return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + a.m_20205_(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class OpenDoorGoal extends Goal {
-	public OpenDoorGoal(Mob mob, boolean closeDoor) {}
+	public OpenDoorGoal(Mob a, boolean b) {}
 }

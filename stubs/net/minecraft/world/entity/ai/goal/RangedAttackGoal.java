@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) { this.mob = (Mob) mob; }
+	public RangedAttackGoal(RangedAttackMob a, double b, int c, float d) { this.mob = (Mob) a; }
 	public boolean m_8036_() { return mob.m_5448_() != null; }
 }

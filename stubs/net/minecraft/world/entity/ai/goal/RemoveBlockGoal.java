@@ -4,5 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 public class RemoveBlockGoal extends Goal {
 	public final Block blockToRemove;
-	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalRange) { this.blockToRemove = block; }
+	public RemoveBlockGoal(Block a, PathfinderMob b, double c, int d) { this.blockToRemove = a; }
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
+	public BlockEntity(BlockEntityType<?> a, BlockPos b, BlockState c) {
+		this.type = a;
+		this.f_58858_ = b;
 	}
 	public BlockEntityType<?> m_58903_() { return type; }
 }

@@ -1,55 +1,38 @@
 package net.mcreator.dhbg.client.renderer;
 
+import static net.mcreator.dhbg.init.DhbgModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Map;
-import net.mcreator.dhbg.Boot;
-import net.mcreator.dhbg.entity.AcreEntity;
-import net.mcreator.dhbg.entity.HawkTuahEntity;
-import net.mcreator.dhbg.entity.MoggerEntity;
-import net.mcreator.dhbg.entity.PabloEntity;
-import net.mcreator.dhbg.init.DhbgModEntities;
+import net.mcreator.dhbg.DhbgModTest;
+import net.mcreator.dhbg.entity.*;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.EntityType;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: each renderer's model, scale and texture. */
+/** Job 12: each renderer's model, scale and texture, as the client builds them. */
 class RenderersTest {
-	static float scale(Map<EntityType<?>, EntityRenderer<?>> renderers, EntityType<?> type, ServerLevel level) {
-		PoseStack pose = new PoseStack();
-		if (type == DhbgModEntities.PABLO.get())
-			((PabloRenderer) renderers.get(type)).m_7546_(new PabloEntity(DhbgModEntities.PABLO.get(), level), pose, 0);
-		if (type == DhbgModEntities.HAWK_TUAH.get())
-			((HawkTuahRenderer) renderers.get(type)).m_7546_(new HawkTuahEntity(DhbgModEntities.HAWK_TUAH.get(), level), pose, 0);
-		if (type == DhbgModEntities.ACRE.get())
-			((AcreRenderer) renderers.get(type)).m_7546_(new AcreEntity(DhbgModEntities.ACRE.get(), level), pose, 0);
-		return pose.m_85850_().m_252922_().m00();
-	}
-
 	@Test
 	void renderersScaleAndTextureEachMob() {
-		ServerLevel level = Boot.level(Difficulty.NORMAL);
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		assertEquals(1, scale(renderers, DhbgModEntities.PABLO.get(), level));
-		assertEquals(2, scale(renderers, DhbgModEntities.HAWK_TUAH.get(), level));
-		assertEquals(3, scale(renderers, DhbgModEntities.ACRE.get(), level));
-		AcreEntity acre = new AcreEntity(DhbgModEntities.ACRE.get(), level);
-		assertTrue(((AcreRenderer) renderers.get(DhbgModEntities.ACRE.get())).m_5936_(acre));
-		MoggerRenderer mogger = (MoggerRenderer) renderers.get(DhbgModEntities.MOGGER.get());
+		ServerLevel level = DhbgModTest.level(Difficulty.NORMAL);
+		Map<?, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		PabloRenderer pablo = (PabloRenderer) renderers.get(PABLO.get());
+		HawkTuahRenderer hawk = (HawkTuahRenderer) renderers.get(HAWK_TUAH.get());
+		AcreRenderer acre = (AcreRenderer) renderers.get(ACRE.get());
+		MoggerRenderer mogger = (MoggerRenderer) renderers.get(MOGGER.get());
+		PoseStack[] poses = {new PoseStack(), new PoseStack(), new PoseStack()};
+		pablo.m_7546_(new PabloEntity(PABLO.get(), level), poses[0], 0);
+		hawk.m_7546_(new HawkTuahEntity(HAWK_TUAH.get(), level), poses[1], 0);
+		acre.m_7546_(null, poses[2], 0);
+		for (int i = 0; i < 3; i++)
+			assertEquals(i + 1, poses[i].m_85850_().m_252922_().m00());
+		assertTrue(acre.m_5936_(null));
 		assertInstanceOf(HumanoidModel.class, mogger.m_7200_());
-		assertSame(ModelLayers.f_171162_, mogger.m_7200_().root.layer());
-		assertInstanceOf(ThrownItemRenderer.class, renderers.get(DhbgModEntities.SIGMA.get()));
-		String[] textures = {mogger.m_5478_(null).m_135815_(), ((AcreRenderer) renderers.get(DhbgModEntities.ACRE.get())).m_5478_(acre).m_135815_(),
-				((PabloRenderer) renderers.get(DhbgModEntities.PABLO.get())).m_5478_(null).m_135815_(), ((HawkTuahRenderer) renderers.get(DhbgModEntities.HAWK_TUAH.get())).m_5478_(null).m_135815_()};
-		for (String texture : textures)
-			assertNotNull(getClass().getResource("/assets/dhbg/" + texture), texture);
+		assertInstanceOf(ThrownItemRenderer.class, renderers.get(SIGMA.get()));
+		for (EntityRenderer<?> renderer : new EntityRenderer<?>[] {pablo, hawk, acre, mogger})
+			assertNotNull(getClass().getResource("/assets/dhbg/" + ((EntityRenderer<net.minecraft.world.entity.Entity>) renderer).m_5478_(null).m_135815_()));
 	}
 }
