@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client keeps the screen it shows.
+// Minecraft stand-in
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 public class Minecraft {

@@ -1,3 +1,3 @@
-// Minecraft stand-in: a registry's type, for its key; the entries live in Forge's registries.
+// Minecraft stand-in
 package net.minecraft.core;
 public interface Registry<T> {}

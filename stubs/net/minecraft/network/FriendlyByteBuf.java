@@ -1,4 +1,4 @@
-// Minecraft stand-in: writes and reads through a netty buffer.
+// Minecraft stand-in
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the egg resolves its type when used.
+// Forge stand-in
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.nbt.*;

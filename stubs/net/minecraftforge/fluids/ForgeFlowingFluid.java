@@ -1,4 +1,4 @@
-// Forge stand-in: a fluid whose type, source, flowing form, bucket and block are what its properties name.
+// Forge stand-in
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;

@@ -1,11 +1,9 @@
-// Forge stand-in: the loader. It finds the @Mod class and the @Mod.EventBusSubscriber classes among
-// the mod's compiled classes, constructs the mod, posts the registry events, the attribute event and
-// common setup, then, as the client of a single-player game, the renderer event and client setup.
+// Forge stand-in: the loader that boots the mod (see the README).
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import java.util.jar.*;
-import java.util.stream.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.decoration.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
@@ -18,19 +16,17 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static String modid;
+	/** Boots the mod in the given jar and prints what it registered. */
 	public static void main(String[] a) throws Exception {
 		String id = load(Path.of(a[0]));
 		ForgeRegistry.ALL.forEach((key, registry) -> {
 			List<String> names = new ArrayList<>();
 			registry.getEntries().forEach((name, entry) -> {
 				if (name.m_135827_().equals(id))
-					names.add(name.m_135815_() + (entry instanceof PaintingVariant p ? " (" + p.m_218908_() + " x " + p.m_218909_() + ")" : ""));
+					names.add(name.m_135815_() + (entry instanceof PaintingVariant p ? " (" + p.m_218908_() + " x " + p.m_218909_() + ")" : "")
+							+ (entry instanceof CreativeModeTab tab ? " (" + tab.m_40786_().m_6111_() + ", icon " + tab.m_40787_() + ": " + tab.m_260957_() + ")" : ""));
 			});
 			System.out.println(key.m_135782_() + ": " + names.size() + " " + names);
-			registry.getValues().forEach(entry -> {
-				if (entry instanceof CreativeModeTab tab)
-					System.out.println("  tab " + tab.m_40786_().m_6111_() + ", icon " + tab.m_40787_() + ": " + tab.m_260957_().stream().map(ItemStack::toString).toList());
-			});
 		});
 	}
 	/** Boots the mod whose classes are in the given jar or folder, once; returns its id. */
@@ -38,34 +34,31 @@ public class ModLoader {
 		if (modid != null)
 			return modid;
 		ForgeRegistries.BLOCKS.getValues();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = null;
-		for (String name : classNames(a)) {
-			Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
-			if (c.isAnnotationPresent(Mod.class))
-				modClass = c;
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		}
-		modClass.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new FMLClientSetupEvent());
-		for (CreativeModeTab tab : ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).getValues())
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		return modid = modClass.getAnnotation(Mod.class).value();
-	}
-	private static List<String> classNames(Path a) throws Exception {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<String> names = new ArrayList<>();
-		if (Files.isDirectory(a)) {
-			try (Stream<Path> files = Files.walk(a)) { files.map(p -> a.relativize(p).toString()).forEach(names::add); }
-		} else {
-			try (JarFile jar = new JarFile(a.toFile())) { jar.stream().forEach(e -> names.add(e.getName())); }
-		}
-		return names.stream().filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')).toList();
+		if (Files.isDirectory(a))
+			Files.walk(a).forEach(p -> names.add(a.relativize(p).toString()));
+		else
+			new JarFile(a.toFile()).stream().forEach(e -> names.add(e.getName()));
+		for (String name : names)
+			if (name.endsWith(".class")) {
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, ModLoader.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+				if (c.isAnnotationPresent(Mod.class)) {
+					modid = c.getAnnotation(Mod.class).value();
+					c.getConstructor().newInstance();
+				}
+			}
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
+			bus.post(new RegisterEvent(registry));
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
+		bus.post(new FMLClientSetupEvent());
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		return modid;
 	}
 }

@@ -1,5 +1,4 @@
-// Forge stand-in: nothing is sent. Opening a screen makes the server's menu and, as the client of a
-// single-player game, the client's menu from the block position and the screen bound to its type.
+// Forge stand-in
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;

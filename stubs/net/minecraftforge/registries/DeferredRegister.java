@@ -1,4 +1,4 @@
-// Forge stand-in: fills its registry when the loader posts that registry's RegisterEvent.
+// Forge stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -13,7 +13,7 @@ public class DeferredRegister<T> {
 		this.registry = a;
 		this.modid = b;
 	}
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> a, String b) { return new DeferredRegister<>((ForgeRegistry<T>) a, b); }
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> a, String b) { return new DeferredRegister<>(a, b); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> a, String b) { return new DeferredRegister<>(ForgeRegistry.of(a), b); }
 	public <I extends T> RegistryObject<I> register(String a, Supplier<? extends I> b) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, a));
@@ -22,10 +22,12 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, b);
 		return object;
 	}
-	public void register(IEventBus a) {
-		a.addListener((RegisterEvent event) -> {
-			if (event.getForgeRegistry() == registry)
+	public void register(IEventBus a) { a.register(new EventDispatcher()); }
+	class EventDispatcher {
+		@SubscribeEvent
+		public void handleEvent(RegisterEvent a) {
+			if (a.getForgeRegistry() == registry)
 				entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
-		});
+		}
 	}
 }

@@ -1,9 +1,9 @@
-// Forge stand-in: a registry maps names to entries; one name registered twice throws.
+// Forge stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	/** Every registry, by its key, in the order Forge fires their events: blocks, items, then the rest. */
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	final ResourceKey<Registry<V>> key;

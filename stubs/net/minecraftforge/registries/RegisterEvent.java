@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> a) { this.registry = a; }
-	public ResourceKey<?> getRegistryKey() { return registry.key; }
 	public ForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Mojang's DataFixerUpper type (the mod passes null).
+// Minecraft stand-in
 package com.mojang.datafixers.types;
 public abstract class Type<A> {}

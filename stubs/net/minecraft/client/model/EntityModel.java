@@ -1,8 +1,7 @@
-// Minecraft stand-in: a model keeps the part it was baked from.
+// Minecraft stand-in
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> {
-	public final ModelPart root;
-	protected EntityModel(ModelPart a) { this.root = a; }
+	protected EntityModel(ModelPart a) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the render layer set for each fluid.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;

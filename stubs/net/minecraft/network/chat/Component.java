@@ -1,4 +1,4 @@
-// Minecraft stand-in: a translatable key or a literal text.
+// Minecraft stand-in
 package net.minecraft.network.chat;
 public interface Component {
 	String m_6111_();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the damage type keys the mod and its tests name.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public interface DamageTypes {

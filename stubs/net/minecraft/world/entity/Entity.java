@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity in a level, with a position, a motion and its type's size.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -31,7 +31,6 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 a) { this.motion = a; }
 	public float m_20205_() { return dimensions.f_20377_(); }
-	public float m_20206_() { return dimensions.f_20378_(); }
 	public float m_20192_() { return dimensions.f_20378_() * 0.85f; }
 	public EntityDimensions m_6972_(Pose a) { return type.m_20680_(); }
 	public void m_6210_() { dimensions = m_6972_(Pose.STANDING); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity type keeps what its builder is given.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;

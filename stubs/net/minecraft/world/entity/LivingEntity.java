@@ -1,5 +1,4 @@
-// Minecraft stand-in: a living entity takes its health from its attributes, loses it when hurt and,
-// at none, dies and runs its death drops.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;

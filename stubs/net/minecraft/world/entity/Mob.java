@@ -1,4 +1,4 @@
-// Minecraft stand-in: a mob registers its goals when made on the server.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
@@ -12,7 +12,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private final PathNavigation navigation = new PathNavigation();
-	private LivingEntity target;
 	protected Mob(EntityType<? extends Mob> a, Level b) {
 		super(a, b);
 		if (b != null && !b.f_46443_)
@@ -21,8 +20,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public PathNavigation m_21573_() { return navigation; }
 	public void m_21557_(boolean a) {}
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity a) { this.target = a; }
 	protected SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_); }
 	/** The mob rules: a spawner always may; else the block below must not be air. */

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the spawn rule of each type.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,10 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> a, Type b, Heightmap.Types c, SpawnPredicate<T> d) {
-		if (RULES.put(a, d) != null)
-			throw new IllegalStateException("Duplicate spawn placement: " + a);
-	}
+	public static <T extends Mob> void m_21754_(EntityType<T> a, Type b, Heightmap.Types c, SpawnPredicate<T> d) { RULES.put(a, d); }
 	public static <T extends Entity> boolean m_217074_(EntityType<T> a, ServerLevelAccessor b, MobSpawnType c, BlockPos d, RandomSource e) {
 		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(a);
 		return rule == null || rule.m_217080_(a, b, c, d, e);

@@ -1,16 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.food;
 public class FoodProperties {
-	private final int nutrition;
-	private FoodProperties(int a) { this.nutrition = a; }
-	public int m_38744_() { return nutrition; }
 	public static class Builder {
-		private int nutrition;
-		public Builder m_38760_(int a) {
-			this.nutrition = a;
-			return this;
-		}
+		public Builder m_38760_(int a) { return this; }
 		public Builder m_38758_(float a) { return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

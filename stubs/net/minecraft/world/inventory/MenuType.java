@@ -1,4 +1,4 @@
-// Minecraft stand-in: a menu type makes its menus from the extra data sent with them.
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

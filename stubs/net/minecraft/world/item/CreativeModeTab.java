@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tab keeps what its builder is given; building it collects its entries.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item keeps its properties.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.food.*;
@@ -11,7 +11,6 @@ public class Item implements ItemLike {
 	public Item(Properties a) { this.properties = a; }
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return properties.food != null; }
-	public int m_41459_() { return properties.maxStackSize; }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
 		int maxStackSize = 64;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block item named as an item of its own (seeds).
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class ItemNameBlockItem extends BlockItem {

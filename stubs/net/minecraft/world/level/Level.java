@@ -1,5 +1,4 @@
-// Minecraft stand-in: a level keeps block states by position (air where none is set), their block
-// entities, and a list of entities. Setting a state calls the new block's onPlace.
+// Minecraft stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

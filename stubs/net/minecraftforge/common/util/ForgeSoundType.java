@@ -1,4 +1,4 @@
-// Forge stand-in: the sounds resolve when asked for.
+// Forge stand-in
 package net.minecraftforge.common.util;
 import java.util.function.*;
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: binds each menu type to the screen made for it.
+// Minecraft stand-in
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.*;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> a, ScreenConstructor<M, U> b) {
-		if (SCREENS.put(a, b) != null)
-			throw new IllegalStateException("Duplicate registration for " + a);
-	}
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> a, ScreenConstructor<M, U> b) { SCREENS.put(a, b); }
 	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getScreenFactory(MenuType<T> a) { return (ScreenConstructor<T, ?>) SCREENS.get(a); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U m_96214_(T a, Inventory b, Component c);

@@ -1,3 +1,3 @@
-// Minecraft stand-in: a baked model layer, drawing nothing.
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 public record ModelPart(ModelLayerLocation layer) {}

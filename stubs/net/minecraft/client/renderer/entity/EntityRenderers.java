@@ -1,4 +1,4 @@
-// Minecraft stand-in: the renderer provider of each entity type.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

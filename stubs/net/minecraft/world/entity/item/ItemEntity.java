@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item lying in the level.
+// Minecraft stand-in
 package net.minecraft.world.entity.item;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;

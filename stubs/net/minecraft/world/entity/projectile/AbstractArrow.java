@@ -1,4 +1,4 @@
-// Minecraft stand-in: an arrow leaves its shooter's eyes and flies the way it is shot.
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -10,7 +10,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> a, LivingEntity b, Level c) {
 		this(a, c);
 		m_6034_(b.m_20185_(), b.m_20186_() + b.m_20192_() - 0.1, b.m_20189_());
-		m_5602_(b);
 	}
 	public void m_6686_(double a, double b, double c, float d, float e) { m_20256_(new Vec3(a, b, c).m_82541_().m_82490_(d)); }
 	public void m_36781_(double a) { this.baseDamage = a; }

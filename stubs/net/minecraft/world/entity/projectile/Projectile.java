@@ -5,9 +5,6 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Projectile extends Entity {
-	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> a, Level b) { super(a, b); }
-	public void m_5602_(Entity a) { this.owner = a; }
-	public Entity m_19749_() { return owner; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

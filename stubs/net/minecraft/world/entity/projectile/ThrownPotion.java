@@ -4,8 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class ThrownPotion extends Projectile {
 	private static final EntityType<ThrownPotion> TYPE = EntityType.Builder.<ThrownPotion>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("potion");
-	public ThrownPotion(Level a, LivingEntity b) {
-		super(TYPE, a);
-		m_5602_(b);
-	}
+	public ThrownPotion(Level a, LivingEntity b) { super(TYPE, a); }
 }

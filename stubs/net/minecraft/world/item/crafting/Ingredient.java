@@ -1,4 +1,4 @@
-// Minecraft stand-in: matches the items of the stacks it is made of.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;

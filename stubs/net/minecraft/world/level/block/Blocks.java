@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla blocks the mod and its tests name.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Blocks {

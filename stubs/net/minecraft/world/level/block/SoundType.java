@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla sound types keep no sounds here.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.sounds.*;
 public class SoundType {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a fluid's state; it keeps no property values.
+// Minecraft stand-in
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.*;
 public class FluidState {

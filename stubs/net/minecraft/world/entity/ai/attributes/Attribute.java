@@ -1,7 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	private final double defaultValue;
-	public Attribute(double a) { this.defaultValue = a; }
-	public double m_22082_() { return defaultValue; }
-}
+public record Attribute(double m_22082_) {}

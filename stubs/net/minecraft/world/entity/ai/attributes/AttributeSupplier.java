@@ -1,4 +1,4 @@
-// Minecraft stand-in: the values a type's attributes start at.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the attributes each living type was given by the attribute event.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps each goal with its priority.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

@@ -1,9 +1,7 @@
-// Minecraft stand-in: usable while its mob has a target.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
-	private final Mob mob;
-	public RangedAttackGoal(RangedAttackMob a, double b, int c, float d) { this.mob = (Mob) a; }
-	public boolean m_8036_() { return mob.m_5448_() != null; }
+	public RangedAttackGoal(RangedAttackMob a, double b, int c, float d) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block keeps the properties it is built with.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
