@@ -1,14 +1,11 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Item.Properties d) {
-		super(null, b, c, d);
-		this.type = a;
-	}
+	private Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Item.Properties d) { super(null, b, c, d); this.type = a; }
 	public EntityType<?> m_43228_(CompoundTag a) { return type.get(); }
 }

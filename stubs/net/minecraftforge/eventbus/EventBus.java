@@ -1,11 +1,11 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object a) {
 		boolean statics = a instanceof Class;
 		for (Method method : (statics ? (Class<?>) a : a.getClass()).getMethods())
@@ -18,8 +18,5 @@ public class EventBus implements IEventBus {
 						} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 				});
 	}
-	public boolean post(Event a) {
-		listeners.forEach(listener -> listener.accept(a));
-		return false;
-	}
+	public boolean post(Event a) { listeners.forEach(listener -> listener.accept(a)); return false; }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraftforge.client.extensions.common.*;

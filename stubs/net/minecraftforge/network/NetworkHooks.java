@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -6,13 +6,10 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ForgeRegistry<T> a, String b) {
-		this.registry = a;
-		this.modid = b;
-	}
+	private ForgeRegistry<T> registry;
+	private String modid;
+	private Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(ForgeRegistry<T> a, String b) { this.registry = a; this.modid = b; }
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> a, String b) { return new DeferredRegister<>(a, b); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> a, String b) { return new DeferredRegister<>(ForgeRegistry.of(a), b); }
 	public <I extends T> RegistryObject<I> register(String a, Supplier<? extends I> b) {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,7 +7,7 @@ public class ForgeRegistry<V> {
 	/** Every registry, by its key, in the order Forge fires their events: blocks, items, then the rest. */
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private ForgeRegistry(ResourceKey<Registry<V>> a) { this.key = a; }
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> a) { return (ForgeRegistry<V>) ALL.computeIfAbsent(a, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) a)); }

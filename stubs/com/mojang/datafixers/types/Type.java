@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package com.mojang.datafixers.types;
 public abstract class Type<A> {}

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer;
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
+	private static RenderType TRANSLUCENT = new RenderType();
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -12,16 +12,12 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	private EntityType<?> type;
+	private Level level;
 	private EntityDimensions dimensions;
 	private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
 	private Component customName;
-	public Entity(EntityType<?> a, Level b) {
-		this.type = a;
-		this.level = b;
-		this.dimensions = a.m_20680_();
-	}
+	public Entity(EntityType<?> a, Level b) { this.type = a; this.level = b; this.dimensions = a.m_20680_(); }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return position.f_82479_; }
@@ -44,10 +40,6 @@ public abstract class Entity {
 	public void m_5496_(SoundEvent a, float b, float c) {}
 	protected void m_7355_(BlockPos a, BlockState b) {}
 	public boolean m_6469_(DamageSource a, float b) { return false; }
-	public ItemEntity m_19983_(ItemStack a) {
-		ItemEntity item = new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), a);
-		level.m_7967_(item);
-		return item;
-	}
+	public ItemEntity m_19983_(ItemStack a) { ItemEntity item = new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), a); level.m_7967_(item); return item; }
 	public abstract Packet<ClientGamePacketListener> m_5654_();
 }

@@ -1,17 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
+	private AttributeSupplier attributes;
 	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> a, Level b) {
-		super(a, b);
-		attributes = DefaultAttributes.m_22297_(a);
-		health = m_21233_();
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> a, Level b) { super(a, b); attributes = DefaultAttributes.m_22297_(a); health = m_21233_(); }
 	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }

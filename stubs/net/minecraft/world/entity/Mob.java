@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private final PathNavigation navigation = new PathNavigation();
+	private PathNavigation navigation = new PathNavigation();
 	protected Mob(EntityType<? extends Mob> a, Level b) {
 		super(a, b);
 		if (b != null && !b.f_46443_)

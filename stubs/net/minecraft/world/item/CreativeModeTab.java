@@ -1,12 +1,12 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Builder builder;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	private Builder builder;
+	private List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder a) { this.builder = a; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return builder.title; }
@@ -33,22 +33,10 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 		private boolean searchBar;
-		public Builder m_257941_(Component a) {
-			this.title = a;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> a) {
-			this.icon = a;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator a) {
-			this.generator = a;
-			return this;
-		}
-		public Builder withSearchBar() {
-			searchBar = true;
-			return this;
-		}
+		public Builder m_257941_(Component a) { this.title = a; return this; }
+		public Builder m_257737_(Supplier<ItemStack> a) { this.icon = a; return this; }
+		public Builder m_257501_(DisplayItemsGenerator a) { this.generator = a; return this; }
+		public Builder withSearchBar() { searchBar = true; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.food.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties properties;
+	private Properties properties;
 	public Item(Properties a) { this.properties = a; }
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return properties.food != null; }
@@ -16,17 +16,8 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		public Properties m_41487_(int a) {
-			this.maxStackSize = a;
-			return this;
-		}
-		public Properties m_41497_(Rarity a) {
-			this.rarity = a;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties a) {
-			this.food = a;
-			return this;
-		}
+		public Properties m_41487_(int a) { this.maxStackSize = a; return this; }
+		public Properties m_41497_(Rarity a) { this.rarity = a; return this; }
+		public Properties m_41489_(FoodProperties a) { this.food = a; return this; }
 	}
 }

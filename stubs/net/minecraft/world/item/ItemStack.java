@@ -1,15 +1,12 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
-	private final Item item;
-	private final int count;
+	private Item item;
+	private int count;
 	public ItemStack(ItemLike a) { this(a, 1); }
-	public ItemStack(ItemLike a, int b) {
-		this.item = a.m_5456_();
-		this.count = b;
-	}
+	public ItemStack(ItemLike a, int b) { this.item = a.m_5456_(); this.count = b; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public String toString() { return count + " " + item; }

@@ -1,12 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.sounds.*;
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
-	public RecordItem(int a, Supplier<SoundEvent> b, Item.Properties c, int d) {
-		super(c);
-		this.sound = b;
-	}
+	private Supplier<SoundEvent> sound;
+	public RecordItem(int a, Supplier<SoundEvent> b, Item.Properties c, int d) { super(c); this.sound = b; }
 	public SoundEvent m_43051_() { return sound.get(); }
 }

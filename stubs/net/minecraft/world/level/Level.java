@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -9,14 +9,11 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	private final Difficulty difficulty;
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private Difficulty difficulty;
+	private Map<BlockPos, BlockState> states = new HashMap<>();
+	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	public Level(boolean a, Difficulty b) {
-		this.f_46443_ = a;
-		this.difficulty = b;
-	}
+	public Level(boolean a, Difficulty b) { this.f_46443_ = a; this.difficulty = b; }
 	public BlockState m_8055_(BlockPos a) { return states.getOrDefault(a, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos a) { return blockEntities.get(a); }
 	public boolean m_7731_(BlockPos a, BlockState b, int c) {

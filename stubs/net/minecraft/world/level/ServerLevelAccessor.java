@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level;
 public interface ServerLevelAccessor extends LevelAccessor {}

@@ -1,13 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.phys;
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
-	public Vec3(double a, double b, double c) {
-		f_82479_ = a;
-		f_82480_ = b;
-		f_82481_ = c;
-	}
+	public Vec3(double a, double b, double c) { f_82479_ = a; f_82480_ = b; f_82481_ = c; }
 	public Vec3 m_82541_() {
 		double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 		return length < 1e-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);

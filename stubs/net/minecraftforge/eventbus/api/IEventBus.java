@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */

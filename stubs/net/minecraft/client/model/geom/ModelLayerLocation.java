@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.model.geom;
 public record ModelLayerLocation(String model) {}

@@ -1,10 +1,10 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties a) { super(a); }
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public boolean m_8036_() { return false; }

@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	private Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 	public void m_25352_(int a, Goal b) { availableGoals.add(new WrappedGoal(a, b)); }
 	public Set<WrappedGoal> m_148105_() { return availableGoals; }
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.level.pathfinder.*;
 public class PathNavigation {
-	private final NodeEvaluator nodeEvaluator = new NodeEvaluator();
+	private NodeEvaluator nodeEvaluator = new NodeEvaluator();
 	public NodeEvaluator m_26575_() { return nodeEvaluator; }
 }

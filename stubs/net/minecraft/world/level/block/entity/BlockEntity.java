@@ -1,13 +1,10 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-	private final BlockEntityType<?> type;
+	private BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	public BlockEntity(BlockEntityType<?> a, BlockPos b, BlockState c) {
-		this.type = a;
-		this.f_58858_ = b;
-	}
+	public BlockEntity(BlockEntityType<?> a, BlockPos b, BlockState c) { this.type = a; this.f_58858_ = b; }
 	public BlockEntityType<?> m_58903_() { return type; }
 }

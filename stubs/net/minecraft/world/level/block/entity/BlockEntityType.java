@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.entity;
 import com.mojang.datafixers.types.*;
 import java.util.*;

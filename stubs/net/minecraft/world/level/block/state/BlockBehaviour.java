@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -17,36 +17,14 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.f_56742_;
 		public boolean requiresTool, hasCollision = true, canOcclude = true, noLoot;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType a) {
-			this.soundType = a;
-			return this;
-		}
-		public Properties m_60913_(float a, float b) {
-			this.destroyTime = a;
-			this.explosionResistance = b;
-			return this;
-		}
+		public Properties m_60918_(SoundType a) { this.soundType = a; return this; }
+		public Properties m_60913_(float a, float b) { this.destroyTime = a; this.explosionResistance = b; return this; }
 		public Properties m_60978_(float a) { return m_60913_(a, a); }
 		public Properties m_60966_() { return m_60978_(0); }
-		public Properties m_60999_() {
-			requiresTool = true;
-			return this;
-		}
-		public Properties m_60911_(float a) {
-			this.friction = a;
-			return this;
-		}
-		public Properties m_60910_() {
-			hasCollision = canOcclude = false;
-			return this;
-		}
-		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-		public Properties m_222994_() {
-			noLoot = true;
-			return this;
-		}
+		public Properties m_60999_() { requiresTool = true; return this; }
+		public Properties m_60911_(float a) { this.friction = a; return this; }
+		public Properties m_60910_() { hasCollision = canOcclude = false; return this; }
+		public Properties m_60955_() { canOcclude = false; return this; }
+		public Properties m_222994_() { noLoot = true; return this; }
 	}
 }

@@ -1,10 +1,10 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class BlockState {
-	private final Block block;
+	private Block block;
 	public BlockState(Block a) { this.block = a; }
 	public Block m_60734_() { return block; }
 	public float m_60800_(BlockGetter a, BlockPos b) { return block.f_60439_.destroyTime; }

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
 public class IntegerProperty extends Property<Integer> {}
