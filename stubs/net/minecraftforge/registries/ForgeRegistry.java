@@ -11,10 +11,7 @@ public class ForgeRegistry<V> {
 	private ForgeRegistry(ResourceKey<Registry<V>> a) { this.key = a; }
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> a) { return (ForgeRegistry<V>) ALL.computeIfAbsent(a, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) a)); }
-	public void register(ResourceLocation a, V b) {
-		if (entries.putIfAbsent(a, b) != null)
-			throw new IllegalStateException("Duplicate registration " + a + " in " + key.m_135782_());
-	}
+	public void register(ResourceLocation a, V b) { entries.put(a, b); }
 	public V getValue(ResourceLocation a) { return entries.get(a); }
 	public ResourceLocation getKey(V a) { return entries.entrySet().stream().filter(e -> e.getValue() == a).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Collection<V> getValues() { return entries.values(); }

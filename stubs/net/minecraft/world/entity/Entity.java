@@ -41,5 +41,5 @@ public abstract class Entity {
 	protected void m_7355_(BlockPos a, BlockState b) {}
 	public boolean m_6469_(DamageSource a, float b) { return false; }
 	public ItemEntity m_19983_(ItemStack a) { ItemEntity item = new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), a); level.m_7967_(item); return item; }
-	public abstract Packet<ClientGamePacketListener> m_5654_();
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

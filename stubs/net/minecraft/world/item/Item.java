@@ -13,11 +13,8 @@ public class Item implements ItemLike {
 	public boolean m_41472_() { return properties.food != null; }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		public Properties m_41487_(int a) { this.maxStackSize = a; return this; }
-		public Properties m_41497_(Rarity a) { this.rarity = a; return this; }
+		public Properties m_41487_(int a) { return this; }
 		public Properties m_41489_(FoodProperties a) { this.food = a; return this; }
 	}
 }

@@ -10,8 +10,11 @@ import java.util.*;
 import net.mcreator.dhbg.client.gui.*;
 import net.mcreator.dhbg.entity.*;
 import net.mcreator.dhbg.init.*;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.Difficulty;
@@ -151,6 +154,22 @@ public class DhbgModTest {
 		var pablo = (PabloEntity) ((SpawnEggItem) DhbgModItems.PABLO_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		var hawk = (HawkTuahEntity) ((SpawnEggItem) DhbgModItems.HAWK_TUAH_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		assertEquals("CREATURE MONSTER 0.9 0.4 dhbg:pabloambience dhbg:hawktuah", pablo.m_6095_().m_20674_() + " " + hawk.m_6095_().m_20674_() + " " + pablo.m_20205_() + " " + hawk.m_20205_() + " " + pablo.m_7515_().m_11660_() + " " + hawk.m_7515_().m_11660_());
+	}
+
+	@Test
+	void renderersDrawEachMobOnItsModelAtItsScaleWithItsTexture() {
+		ServerLevel level = level(Difficulty.NORMAL);
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		String scales = "";
+		for (var type : List.of(PABLO, HAWK_TUAH, ACRE, MOGGER)) {
+			PoseStack pose = new PoseStack();
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type.get());
+			renderer.m_7392_(type.get().m_20615_(level), 0, 0, pose, null, 0);
+			scales += pose.m_85850_().m_252922_().m00() + " ";
+			assertNotNull(getClass().getResource("/assets/dhbg/" + renderer.m_5478_(null).m_135815_()));
+		}
+		assertEquals("1.0 2.0 3.0 1.0 ", scales);
+		assertTrue(((MobRenderer<?, ?>) renderers.get(MOGGER.get())).m_7200_() instanceof HumanoidModel && renderers.get(SIGMA.get()) instanceof ThrownItemRenderer);
 	}
 
 	@Test

@@ -1,7 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.item;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -10,5 +8,4 @@ public class ItemEntity extends Entity {
 	private ItemStack stack;
 	public ItemEntity(Level a, double b, double c, double d, ItemStack e) { super(TYPE, a); m_6034_(b, c, d); this.stack = e; }
 	public ItemStack m_32055_() { return stack; }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

@@ -1,7 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.player;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
@@ -11,5 +9,4 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level a) { super(TYPE, a); }
 	public Inventory m_150109_() { return inventory; }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

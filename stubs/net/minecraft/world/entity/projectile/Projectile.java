@@ -1,10 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.projectile;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> a, Level b) { super(a, b); }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

@@ -2,12 +2,11 @@ package net.mcreator.dhbg.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SigmaZapDiscItem extends RecordItem {
 	public SigmaZapDiscItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:whatsappremix")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:whatsappremix")), new Item.Properties().m_41487_(1), 2400);
 	}
 }

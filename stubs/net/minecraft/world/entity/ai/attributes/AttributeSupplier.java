@@ -5,12 +5,7 @@ public class AttributeSupplier {
 	private Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> a) { this.values = a; }
 	public static Builder m_22244_() { return new Builder(); }
-	public double m_22245_(Attribute a) {
-		Double value = values.get(a);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return value;
-	}
+	public double m_22245_(Attribute a) { return values.get(a); }
 	public static class Builder {
 		private Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }

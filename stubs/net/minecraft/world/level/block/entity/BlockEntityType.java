@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.block.entity;
-import com.mojang.datafixers.types.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
@@ -11,6 +10,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 	public static class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> a, Block... b) { return new Builder<>(); }
-		public BlockEntityType<T> m_58966_(Type<?> a) { return new BlockEntityType<>(); }
+		public BlockEntityType<T> m_58966_(Object a) { return new BlockEntityType<>(); }
 	}
 }

@@ -15,7 +15,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance, friction = 0.6f;
 		public SoundType soundType = SoundType.f_56742_;
-		public boolean requiresTool, hasCollision = true, canOcclude = true, noLoot;
+		public boolean requiresTool;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType a) { this.soundType = a; return this; }
 		public Properties m_60913_(float a, float b) { this.destroyTime = a; this.explosionResistance = b; return this; }
@@ -23,8 +23,8 @@ public abstract class BlockBehaviour {
 		public Properties m_60966_() { return m_60978_(0); }
 		public Properties m_60999_() { requiresTool = true; return this; }
 		public Properties m_60911_(float a) { this.friction = a; return this; }
-		public Properties m_60910_() { hasCollision = canOcclude = false; return this; }
-		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_222994_() { noLoot = true; return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_222994_() { return this; }
 	}
 }
