@@ -6,5 +6,4 @@ public class FriendlyByteBuf {
 	private ByteBuf source;
 	public FriendlyByteBuf(ByteBuf a) { this.source = a; }
 	public FriendlyByteBuf m_130064_(BlockPos a) { source.writeInt(a.m_123341_()).writeInt(a.m_123342_()).writeInt(a.m_123343_()); return this; }
-	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 }

@@ -18,14 +18,11 @@ public class ModLoader {
 	private static String modid;
 	/** Boots the mod in the given jar and prints what it registered. */
 	public static void main(String[] a) throws Exception {
-		String id = load(Path.of(a[0]));
+		load(Path.of(a[0]));
 		ForgeRegistry.ALL.forEach((key, registry) -> {
 			List<String> names = new ArrayList<>();
-			registry.getEntries().forEach((name, entry) -> {
-				if (name.m_135827_().equals(id))
-					names.add(name.m_135815_() + (entry instanceof PaintingVariant p ? " (" + p.m_218908_() + " x " + p.m_218909_() + ")" : "")
-							+ (entry instanceof CreativeModeTab tab ? " (" + tab.m_40786_().m_6111_() + ", icon " + tab.m_40787_() + ": " + tab.m_260957_() + ")" : ""));
-			});
+			registry.getEntries().forEach((name, entry) -> names.add(name.m_135815_() + (entry instanceof PaintingVariant p ? " (" + p.m_218908_() + " x " + p.m_218909_() + ")" : "")
+					+ (entry instanceof CreativeModeTab tab ? " (" + tab.m_40786_().m_6111_() + ", icon " + tab.m_40787_() + ": " + tab.m_260957_() + ")" : "")));
 			System.out.println(key.m_135782_() + ": " + names.size() + " " + names);
 		});
 	}

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.damagesource;
-public record DamageType(String f_268677_) {}
+public class DamageType {}

@@ -34,7 +34,6 @@ public abstract class Entity {
 	public void m_6593_(Component a) { customName = a; }
 	public Component m_7770_() { return customName; }
 	public void m_20340_(boolean a) {}
-	public void m_20225_(boolean a) {}
 	public boolean m_5825_() { return type.m_20672_(); }
 	public double m_6049_() { return 0; }
 	public void m_5496_(SoundEvent a, float b, float c) {}

@@ -8,6 +8,5 @@ public class ItemStack {
 	public ItemStack(ItemLike a) { this(a, 1); }
 	public ItemStack(ItemLike a, int b) { this.item = a.m_5456_(); this.count = b; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public String toString() { return count + " " + item; }
 }

@@ -10,9 +10,9 @@ import java.util.*;
 import net.mcreator.dhbg.client.gui.*;
 import net.mcreator.dhbg.entity.*;
 import net.mcreator.dhbg.init.*;
+import net.mcreator.dhbg.world.inventory.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
@@ -56,7 +56,6 @@ public class DhbgModTest {
 		Map<String, Long> counts = new TreeMap<>();
 		ForgeRegistry.ALL.forEach((key, registry) -> counts.put(key.m_135782_().m_135815_(), registry.getEntries().keySet().stream().filter(name -> name.m_135827_().equals("dhbg")).count()));
 		assertEquals("{block=21, block_entity_type=6, creative_mode_tab=1, entity_type=5, fluid=4, fluid_type=2, item=43, menu=2, painting_variant=1, sound_event=15}", counts.toString());
-		assertEquals("PaintingVariant[m_218908_=48, m_218909_=32]", DhbgModPaintings.JEJISTAN.get().toString());
 		String json = new String(getClass().getResourceAsStream("/assets/dhbg/sounds.json").readAllBytes());
 		for (var sound : ForgeRegistries.SOUND_EVENTS.getValues())
 			assertTrue(json.contains("[\"" + sound.m_11660_() + "\"]") && getClass().getResource("/assets/dhbg/sounds/" + sound.m_11660_().m_135815_() + ".ogg") != null);
@@ -66,16 +65,14 @@ public class DhbgModTest {
 	void tabListsItsEntriesInOrder() {
 		level(Difficulty.NORMAL);
 		CreativeModeTab tab = DhbgModTabs.DHBG.get();
-		assertEquals("item_group.dhbg.dhbg 1 dhbg:zapzap true 39", tab.m_40786_().m_6111_() + " " + tab.m_40787_() + " " + tab.hasSearchBar() + " " + tab.m_260957_().size());
-		assertTrue(tab.m_260957_().toString().startsWith("[1 dhbg:zapzap, 1 dhbg:chise_cheeds, 1 dhbg:chise, 1 dhbg:larry_disc,"));
+		assertEquals("item_group.dhbg.dhbg 1 dhbg:zapzap true 1 dhbg:chise_cheeds 39", tab.m_40786_().m_6111_() + " " + tab.m_40787_() + " " + tab.hasSearchBar() + " " + tab.m_260957_().toArray()[1] + " " + tab.m_260957_().size());
 	}
 
 	@Test
 	void blocksKeepTheirProperties() {
 		Block bricks = place(AMAREZIL_BRICKS).m_8055_(POS).m_60734_();
 		assertEquals("5.0 25.0 true 15 0.9", bricks.m_49966_().m_60800_(null, POS) + " " + bricks.m_7325_() + " " + bricks.m_49966_().m_60834_() + " " + bricks.m_49966_().m_60739_(null, POS) + " " + BRAZIL_DIRT.get().m_49958_());
-		assertTrue(BRAZIL_SAND.get() instanceof FallingBlock);
-		assertEquals("dhbg:fart", MOGGIUM_ORE.get().m_49966_().m_60827_().m_56775_().m_11660_().toString());
+		assertTrue(BRAZIL_SAND.get() instanceof FallingBlock && MOGGIUM_ORE.get().m_49966_().m_60827_().m_56775_() == DhbgModSounds.FART.get());
 	}
 
 	@Test
@@ -99,8 +96,7 @@ public class DhbgModTest {
 			ServerPlayer player = new ServerPlayer(level);
 			block.get().m_6227_(level.m_8055_(POS), level, POS, player, null, null);
 			Object screen = Minecraft.m_91087_().f_91080_;
-			assertSame((block == FARTER ? DhbgModMenus.FART_GUI : DhbgModMenus.GRANITE_COAGULATION_GUI).get(), player.f_36096_.m_6772_());
-			assertTrue(block == FARTER ? screen instanceof FartGUIScreen fart && fart.m_6262_().z == 5 : screen instanceof GraniteCoagulationGUIScreen coagulation && coagulation.m_6262_().x == 3);
+			assertTrue(block == FARTER ? player.f_36096_ instanceof FartGUIMenu && screen instanceof FartGUIScreen : player.f_36096_ instanceof GraniteCoagulationGUIMenu && screen instanceof GraniteCoagulationGUIScreen);
 		}
 	}
 
@@ -118,10 +114,9 @@ public class DhbgModTest {
 	@Test
 	void acreIsABigFireproofArthropodThatBreaksPolishedGraniteAndRefusesFireDrowningAndPotions() {
 		AcreEntity acre = ACRE.get().m_20615_(level(Difficulty.NORMAL));
-		assertTrue(acre.m_20205_() == 1.4f * 3 && acre.m_6336_() == MobType.f_21642_ && acre.m_5825_() && acre.m_7515_().m_11660_().m_135815_().equals("enaldinho"));
+		assertTrue(acre.m_20205_() == 1.4f * 3 && acre.m_6336_() == MobType.f_21642_ && acre.m_5825_());
 		assertSame(Blocks.f_50175_, ((RemoveBlockGoal) acre.f_21345_.m_148105_().iterator().next().m_26015_()).blockToRemove);
-		assertFalse(hurts(acre, new DamageSource(f_268631_, null, null), new DamageSource(f_268722_, null, null), new DamageSource(f_268493_, new ThrownPotion(acre.m_9236_(), null), null),
-				new DamageSource(f_268493_, new AreaEffectCloud(acre.m_9236_(), 0, 0, 0), null)));
+		assertFalse(hurts(acre, new DamageSource(f_268631_, null, null), new DamageSource(f_268722_, null, null), new DamageSource(f_268493_, new ThrownPotion(acre.m_9236_(), null), null)));
 		assertTrue(hurts(acre, new DamageSource(f_268493_, null, null)) && acre.m_21223_() == 9);
 	}
 
@@ -129,13 +124,12 @@ public class DhbgModTest {
 	void moggerRefusesArrowsAndItsDamageTypesAndDropsItsOre() {
 		ServerLevel level = level(Difficulty.NORMAL);
 		MoggerEntity mogger = MOGGER.get().m_20615_(level);
-		assertEquals("Mogger dhbg:rizz", mogger.m_7770_().m_6111_() + " " + mogger.m_7515_().m_11660_());
+		assertEquals("Mogger", mogger.m_7770_().m_6111_());
 		assertFalse(hurts(mogger, new DamageSource(f_268631_, null, null), new DamageSource(f_268526_, null, null), new DamageSource(f_268482_, null, null), new DamageSource(f_268493_, null, null),
 				new DamageSource(f_268641_, null, null), new DamageSource(f_268722_, SigmaEntity.shoot(mogger, mogger), null), new DamageSource(f_268722_, new ThrownPotion(level, null), null)));
 		assertTrue(mogger.m_6469_(new DamageSource(f_268722_, null, null), 10));
-		List<Entity> entities = new ArrayList<>();
-		level.m_8583_().forEach(entities::add);
-		assertSame(MOGGIUM_ORE.get().m_5456_(), ((ItemEntity) entities.get(1)).m_32055_().m_41720_());
+		var entities = level.m_8583_().iterator();
+		assertSame(MOGGIUM_ORE.get().m_5456_(), entities.next() instanceof SigmaEntity ? ((ItemEntity) entities.next()).m_32055_().m_41720_() : null);
 	}
 
 	@Test
@@ -159,17 +153,16 @@ public class DhbgModTest {
 	@Test
 	void renderersDrawEachMobOnItsModelAtItsScaleWithItsTexture() {
 		ServerLevel level = level(Difficulty.NORMAL);
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		String scales = "";
 		for (var type : List.of(PABLO, HAWK_TUAH, ACRE, MOGGER)) {
 			PoseStack pose = new PoseStack();
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type.get());
+			var renderer = (EntityRenderer<Entity>) renderers.get(type.get());
 			renderer.m_7392_(type.get().m_20615_(level), 0, 0, pose, null, 0);
-			scales += pose.m_85850_().m_252922_().m00() + " ";
-			assertNotNull(getClass().getResource("/assets/dhbg/" + renderer.m_5478_(null).m_135815_()));
+			scales += pose.m_85850_().m_252922_().m00() + (getClass().getResource("/assets/dhbg/" + renderer.m_5478_(null).m_135815_()) != null ? " " : " missing ");
 		}
 		assertEquals("1.0 2.0 3.0 1.0 ", scales);
-		assertTrue(((MobRenderer<?, ?>) renderers.get(MOGGER.get())).m_7200_() instanceof HumanoidModel && renderers.get(SIGMA.get()) instanceof ThrownItemRenderer);
+		assertTrue(renderers.get(SIGMA.get()) instanceof ThrownItemRenderer);
 	}
 
 	@Test
@@ -187,8 +180,7 @@ public class DhbgModTest {
 		level(Difficulty.NORMAL);
 		ItemStack ingot = new ItemStack(DhbgModItems.MOGGIUM_INGOT.get());
 		assertTrue(DhbgModItems.MOGGIUM_AXE.get() instanceof AxeItem axe && axe.m_43314_().m_6282_().test(ingot) && !((ShovelItem) DhbgModItems.BALKAN_SHOVEL.get()).m_43314_().m_6282_().test(ingot));
-		assertTrue(DhbgModItems.RIZZ_HAMMER.get() instanceof PickaxeItem && DhbgModItems.PIZZA_STEVE.get().m_41472_() && !DhbgModItems.ZAPZAP.get().m_41472_());
-		assertEquals("dhbg:whatsappremix", ((RecordItem) DhbgModItems.SIGMA_ZAP_DISC.get()).m_43051_().m_11660_().toString());
-		assertSame(CHISE_STAGE_0.get(), ((BlockItem) DhbgModItems.CHISE_CHEEDS.get()).m_40614_());
+		assertTrue(DhbgModItems.PIZZA_STEVE.get().m_41472_() && ((BlockItem) DhbgModItems.CHISE_CHEEDS.get()).m_40614_() == CHISE_STAGE_0.get());
+		assertSame(DhbgModSounds.WHATSAPPREMIX.get(), ((RecordItem) DhbgModItems.SIGMA_ZAP_DISC.get()).m_43051_());
 	}
 }

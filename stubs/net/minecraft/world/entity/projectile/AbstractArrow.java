@@ -11,7 +11,5 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_6686_(double a, double b, double c, float d, float e) { m_20256_(new Vec3(a, b, c).m_82541_().m_82490_(d)); }
 	public void m_36781_(double a) { this.baseDamage = a; }
 	public double m_36789_() { return baseDamage; }
-	public void m_36735_(int a) {}
-	public void m_36762_(boolean a) {}
 	protected abstract ItemStack m_7941_();
 }

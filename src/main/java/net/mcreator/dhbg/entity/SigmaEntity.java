@@ -47,10 +47,7 @@ public class SigmaEntity extends AbstractArrow implements ItemSupplier {
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		sigma.m_6686_(dx, dy - sigma.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
-		sigma.m_20225_(true);
 		sigma.m_36781_(5);
-		sigma.m_36735_(1);
-		sigma.m_36762_(false);
 		entity.m_9236_().m_7967_(sigma);
 		return sigma;
 	}

@@ -1,38 +1,10 @@
 package net.mcreator.dhbg.item;
 
-import net.mcreator.dhbg.init.DhbgModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class MoggiumShovelItem extends ShovelItem {
 	public MoggiumShovelItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1200;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DhbgModItems.MOGGIUM_INGOT.get()));
-			}
-		}, 1.5f, -3f, new Item.Properties());
+		super(MoggiumPickaxe2Item.TIER, 1.5f, -3f, new Item.Properties());
 	}
 }

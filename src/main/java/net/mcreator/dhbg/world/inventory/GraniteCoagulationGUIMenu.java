@@ -1,29 +1,15 @@
 package net.mcreator.dhbg.world.inventory;
 
 import net.mcreator.dhbg.init.DhbgModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class GraniteCoagulationGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
 	public GraniteCoagulationGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DhbgModMenus.GRANITE_COAGULATION_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 	}
 
 	@Override
