@@ -15,8 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	private static String modid;
-	/** Boots the mod in the given jar and prints what it registered. */
+	private static boolean loaded;
 	public static void main(String[] a) throws Exception {
 		load(Path.of(a[0]));
 		ForgeRegistry.ALL.forEach((key, registry) -> {
@@ -26,10 +25,11 @@ public class ModLoader {
 			System.out.println(key.m_135782_() + ": " + names.size() + " " + names);
 		});
 	}
-	/** Boots the mod whose classes are in the given jar or folder, once; returns its id. */
-	public static synchronized String load(Path a) throws Exception {
-		if (modid != null)
-			return modid;
+	/** Boots the mod in the given jar or folder, once. */
+	public static synchronized void load(Path a) throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
 		ForgeRegistries.BLOCKS.getValues();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<String> names = new ArrayList<>();
@@ -43,10 +43,8 @@ public class ModLoader {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
-				if (c.isAnnotationPresent(Mod.class)) {
-					modid = c.getAnnotation(Mod.class).value();
+				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
-				}
 			}
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
 			bus.post(new RegisterEvent(registry));
@@ -56,6 +54,5 @@ public class ModLoader {
 		bus.post(new FMLClientSetupEvent());
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		return modid;
 	}
 }
