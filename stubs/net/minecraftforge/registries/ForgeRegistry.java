@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
-	/** Every registry, by its key, in the order Forge fires their events: blocks, items, then the rest. */
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	final ResourceKey<Registry<V>> key;
 	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -22,6 +22,5 @@ public abstract class Mob extends LivingEntity {
 	public void m_21557_(boolean a) {}
 	protected SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_); }
-	/** The mob rules: a spawner always may; else the block below must not be air. */
 	public static boolean m_217057_(EntityType<? extends Mob> a, LevelAccessor b, MobSpawnType c, BlockPos d, RandomSource e) { return c == MobSpawnType.SPAWNER || b.m_8055_(d.m_7495_()).m_60734_() != Blocks.f_50016_; }
 }

@@ -45,7 +45,6 @@ public class DhbgModTest {
 		return level;
 	}
 
-	/** Hurts the mob by each source in turn; true if any of them hurt it. */
 	static boolean hurts(LivingEntity mob, DamageSource... sources) {
 		return Arrays.stream(sources).anyMatch(source -> mob.m_6469_(source, 1));
 	}
@@ -65,7 +64,8 @@ public class DhbgModTest {
 	void tabListsItsEntriesInOrder() {
 		level(Difficulty.NORMAL);
 		CreativeModeTab tab = DhbgModTabs.DHBG.get();
-		assertEquals("item_group.dhbg.dhbg 1 dhbg:zapzap true 1 dhbg:chise_cheeds 39", tab.m_40786_().m_6111_() + " " + tab.m_40787_() + " " + tab.hasSearchBar() + " " + tab.m_260957_().toArray()[1] + " " + tab.m_260957_().size());
+		assertEquals("item_group.dhbg.dhbg 1 dhbg:zapzap true 39", tab.m_40786_().m_6111_() + " " + tab.m_40787_() + " " + tab.hasSearchBar() + " " + tab.m_260957_().size());
+		assertTrue(tab.m_260957_().toString().endsWith("rizz_hammer, 1 dhbg:brazil_glass, 1 dhbg:pizza_steve]"));
 	}
 
 	@Test

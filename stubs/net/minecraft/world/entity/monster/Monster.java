@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> a, Level b) { super(a, b); }
-	/** The stand-in's levels keep no light: every place is dark enough. */
 	public static boolean m_219009_(ServerLevelAccessor a, BlockPos b, RandomSource c) { return true; }
 }

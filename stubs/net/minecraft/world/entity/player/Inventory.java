@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.player;
 public class Inventory {
-	public final Player f_35978_;
-	public Inventory(Player a) { this.f_35978_ = a; }
+	public Inventory(Player a) {}
 }

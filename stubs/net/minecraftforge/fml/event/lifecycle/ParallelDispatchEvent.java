@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable a) { a.run(); return CompletableFuture.completedFuture(null); }
+	public void enqueueWork(Runnable a) { a.run(); }
 }
