@@ -2,7 +2,6 @@ package net.mcreator.dhbg.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,9 +14,9 @@ public class MoggiumOreBlock extends Block {
 	public MoggiumOreBlock() {
 		// All five suppliers look up the same dhbg:fart registry entry. Each lookup is deferred
 		// until its supplier is called, so the sound only needs registering before then.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0f, 1f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:fart")),
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:fart")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:fart")),
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:fart")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:fart")))).m_60913_(1f, 10f)
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:fart")),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:fart")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:fart")),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:fart")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:fart")))).m_60913_(1f, 10f)
 					.m_60999_());
 	}
 

@@ -71,7 +71,7 @@ public class AcreEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Only this mob's m_20205_ value is squared. With 2 for this mob and 0.6 for the
 				// target, the result is 4 + 0.6 = 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -80,7 +79,7 @@ public class MoggerEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Only the first term is squared. With this mob's 0.6 width against a 0.6-wide
 				// target, the result is 0.6*0.6 + 0.6 = 0.96.
-				return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// The empty class array means no attacker type is exempt from retaliation.
@@ -156,9 +155,9 @@ public class MoggerEntity extends Monster implements RangedAttackMob {
 			return false;
 		// The checks test the entity from m_7640_, so the arrow or potion itself is what is
 		// matched, whoever fired it.
-		if((damagesource.m_7640_() instanceof AbstractArrow))
+		if(damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
-		if(((damagesource.m_7640_() instanceof ThrownPotion) || (damagesource.m_7640_() instanceof AreaEffectCloud)))
+		if(damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		if(damagesource.m_276093_(DamageTypes.f_268526_))
 			return false;
@@ -182,19 +181,9 @@ public class MoggerEntity extends Monster implements RangedAttackMob {
 	}
         
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		return true;
 	}
 	 public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		return false;
 	}
 

@@ -49,9 +49,7 @@ public class DhbgModEntities {
 			EntityType.Builder.<HawkTuahEntity>m_20704_(HawkTuahEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HawkTuahEntity::new).m_20699_(0.4f, 0.7f));
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked, but m_20712_ builds from a Builder<T>, so the type argument
-		// matches.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
