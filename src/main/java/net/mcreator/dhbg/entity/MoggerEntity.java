@@ -59,15 +59,13 @@ public class MoggerEntity extends Monster implements RangedAttackMob {
 		this.m_20340_(true);
 	}
 
-        
-        /**
-         * The Forge spawning packet is what lets the client build this entity through the factory
-         * constructor above.
-         */
-        public Packet<ClientGamePacketListener> m_5654_() {
+	/**
+	 * The Forge spawning packet is what lets the client build this entity through the factory
+	 * constructor above.
+	 */
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
-	
 
 	protected void m_8099_() {
 		super.m_8099_();
@@ -119,13 +117,12 @@ public class MoggerEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-                this.m_19983_(new ItemStack(DhbgModBlocks.MOGGIUM_ORE.get()));
+		this.m_19983_(new ItemStack(DhbgModBlocks.MOGGIUM_ORE.get()));
 	}
 
-	
-        // Mogger's sounds: rizz when idle, vine boom on steps
+	// Mogger's sounds: rizz when idle, vine boom on steps
 	public SoundEvent m_7515_() {
-                return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:rizz"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("dhbg:rizz"));
 	}
 
 	@Override
@@ -179,11 +176,12 @@ public class MoggerEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		SigmaEntity.shoot(this, target);
 	}
-        
+
 	public boolean m_6040_() {
 		return true;
 	}
-	 public boolean m_6063_() {
+
+	public boolean m_6063_() {
 		return false;
 	}
 

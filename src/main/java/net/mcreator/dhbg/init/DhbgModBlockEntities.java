@@ -28,9 +28,9 @@ public class DhbgModBlockEntities {
 	public static final RegistryObject<BlockEntityType<ChiseStage2BlockEntity>> CHISE_STAGE_2 = register("chise_stage_2", DhbgModBlocks.CHISE_STAGE_2, ChiseStage2BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<ChiseStage3BlockEntity>> CHISE_STAGE_3 = register("chise_stage_3", DhbgModBlocks.CHISE_STAGE_3, ChiseStage3BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<FarterBlockEntity>> FARTER = register("farter", DhbgModBlocks.FARTER, FarterBlockEntity::new);
-        public static final RegistryObject<BlockEntityType<GraniteCoagulatorBlockEntity>> GRANITE_COAGULATOR = register("granite_coagulator", DhbgModBlocks.GRANITE_COAGULATOR, GraniteCoagulatorBlockEntity::new);
-	
-        private static <T extends BlockEntity> RegistryObject<BlockEntityType<T>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
+	public static final RegistryObject<BlockEntityType<GraniteCoagulatorBlockEntity>> GRANITE_COAGULATOR = register("granite_coagulator", DhbgModBlocks.GRANITE_COAGULATOR, GraniteCoagulatorBlockEntity::new);
+
+	private static <T extends BlockEntity> RegistryObject<BlockEntityType<T>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// block.get() runs inside the supplier, so the block is only resolved when this registry
 		// fires. Forge fires that after blocks are registered; calling it at class load would
 		// fail.
