@@ -30,7 +30,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-/** One test a job, with the mod booted through the loader and played on a fresh stand-in level. */
+/** Each test boots the mod through the loader and plays it on a fresh stand-in level. */
 public class DhbgModTest {
 	static final BlockPos POS = new BlockPos(3, 64, 5);
 

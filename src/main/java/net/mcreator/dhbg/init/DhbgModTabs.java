@@ -58,7 +58,5 @@ public class DhbgModTabs {
 				tabData.m_246326_(DhbgModItems.RIZZ_HAMMER.get());
 				tabData.m_246326_(DhbgModBlocks.BRAZIL_GLASS.get().m_5456_());
 				tabData.m_246326_(DhbgModItems.PIZZA_STEVE.get());
-			}).withSearchBar().m_257652_()
-
-);
+			}).withSearchBar().m_257652_());
 }
